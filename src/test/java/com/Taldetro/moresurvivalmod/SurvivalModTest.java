@@ -59,15 +59,16 @@ class SurvivalModTest {
         for (ModArmorMaterial material : ModArmorMaterial.values()) {
             assertEquals(18, material.func_200900_a());
             assertEquals(0f, material.func_200901_e());
-            assertTrue(material.func_200898_c().test(new ItemStack(ItemsRegister.COPPER_INGOT.get())));
-            assertFalse(material.func_200898_c().test(new ItemStack(BlocksRegister.TIN_ORE_ITEM.get())));
+            boolean tin = material == ModArmorMaterial.TIN;
+            assertEquals(!tin, material.func_200898_c().test(new ItemStack(ItemsRegister.COPPER_INGOT.get())));
+            assertEquals(tin, material.func_200898_c().test(new ItemStack(ItemsRegister.TIN_INGOT.get())));
         }
     }
 
     @Test
     void armorItems() {
         String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
-        int[] copper = {209, 304, 285, 247, 2, 5, 6, 2}, tin = {143, 208, 195, 169, 1, 3, 2, 1};
+        int[] copper = {247, 285, 304, 209, 2, 5, 6, 2}, tin = {169, 195, 208, 143, 1, 3, 2, 1};
         for (int i = 0; i < 4; i++) {
             ArmorItem c = (ArmorItem) ForgeRegistries.ITEMS.get("jmsm:copper_" + pieces[i]);
             ArmorItem t = (ArmorItem) ForgeRegistries.ITEMS.get("jmsm:tin_" + pieces[i]);

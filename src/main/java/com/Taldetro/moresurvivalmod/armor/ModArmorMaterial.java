@@ -23,13 +23,13 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * enum can load before the item exists.
      */
     COPPER("jmsm:copper", 19, new int[]{2,5,6,2}, 18, SoundEvents.field_187719_p, 0,()->{return Ingredient.func_199804_a(new IItemProvider[]{ItemsRegister.COPPER_INGOT.get()});},0f),
-    TIN("jmsm:tin", 13, new int[]{1,3,2,1}, 18, SoundEvents.field_187719_p, 0,()->{return Ingredient.func_199804_a(new IItemProvider[]{ItemsRegister.COPPER_INGOT.get()});},0f);
+    TIN("jmsm:tin", 13, new int[]{1,3,2,1}, 18, SoundEvents.field_187719_p, 0,()->{return Ingredient.func_199804_a(new IItemProvider[]{ItemsRegister.TIN_INGOT.get()});},0f);
 
     /**
      * Base durability per slot index. The index must be 0 to 3 here and in each constant's
      * four-entry protection array.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11,16,15,13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13,15,16,11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
@@ -52,7 +52,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
-        // Example: COPPER (factor 19) at index 0 gives 11 * 19 = 209.
+        // Example: COPPER (factor 19) at index 0 gives 13 * 19 = 247.
         return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()]*this.maxDamageFactor;
     }
 

@@ -26,6 +26,7 @@ public class ItemsRegister {
 
     //registering the items
     public static final RegistryObject<Item> COPPER_INGOT = ITEMS.register("copper_ingot", ItemBase::new);
+    public static final RegistryObject<Item> TIN_INGOT = ITEMS.register("tin_ingot", ItemBase::new);
 
     //registering the armor
     public static final RegistryObject<Item> COPPER_HELMET = armor("copper_helmet", COPPER, HEAD);
