@@ -23,19 +23,19 @@ public class BlocksRegister {
     /**
      * The "jmsm" namespace is also the prefix of the armor material names.
      */
-    public static final DeferredRegister<Block> BlOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "jmsm");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "jmsm");
 
     //register the deferred register into the event bus
     public static void init(){
         // init() must run during mod construction, before registry events fire, or none of these
         // entries get registered.
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        BlOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
     
     //registering the blocks
-    public static final RegistryObject<Block> COPPER_BLOCK = BlOCKS.register("copper_block", CopperBlock::new);
-    public static final RegistryObject<Block> COPPER_ORE = BlOCKS.register("copper_ore", CopperOre::new);
+    public static final RegistryObject<Block> COPPER_BLOCK = BLOCKS.register("copper_block", CopperBlock::new);
+    public static final RegistryObject<Block> COPPER_ORE = BLOCKS.register("copper_ore", CopperOre::new);
 
     //registering the block items
     public static final RegistryObject<Item> COPPER_BLOCK_ITEM = ITEMS.register("copper_block", ()->{return new BlockItemBase(COPPER_BLOCK.get());});
@@ -47,8 +47,8 @@ public class BlocksRegister {
 
 
     //registering the blocks
-    public static final RegistryObject<Block> TIN_BLOCK = BlOCKS.register("tin_block", TinBlock::new);
-    public static final RegistryObject<Block> TIN_ORE = BlOCKS.register("tin_ore", TinOre::new);
+    public static final RegistryObject<Block> TIN_BLOCK = BLOCKS.register("tin_block", TinBlock::new);
+    public static final RegistryObject<Block> TIN_ORE = BLOCKS.register("tin_ore", TinOre::new);
 
     //registering the block items
     public static final RegistryObject<Item> TIN_BLOCK_ITEM = ITEMS.register("tin_block", ()->{return new BlockItemBase(TIN_BLOCK.get());});
